@@ -21,7 +21,7 @@ public class MainActivity extends Activity implements NavDrawerCallback {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     getActionBar().setDisplayHomeAsUpEnabled(true);
-    drawer = (ListView) findViewById(R.id.drawer);
+    drawer = findViewById(R.id.drawer);
     NavDrawerAdapter adapter = new NavDrawerAdapter(this, this);
     drawer.setAdapter(adapter);
     drawer.setOnItemClickListener(adapter);
